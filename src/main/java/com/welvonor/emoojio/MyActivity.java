@@ -1,0 +1,5 @@
+package com.welvonor.emoojio;
+
+public class MyActivity extends com.welvonor.cuzgame.MyActivity {
+
+}
