@@ -66,7 +66,7 @@ public class MyActivity extends com.welvonor.cuzcode.MyActivity {
         Log.v("MyActivity", "store_product:" + i);
         JSONObject js = new JSONObject();
         SkuDetails p = bp.getPurchaseListingDetails(i);
-        if ((p != null)) {
+        if (p != null) {
             try {
                 js.put("id", p.productId);
                 js.put("description", p.description);
@@ -84,8 +84,7 @@ public class MyActivity extends com.welvonor.cuzcode.MyActivity {
     public String store_buy (String i) {
         Log.v("MyActivity", "store_buy:" + i);
         String r = "0";
-        boolean isAvailable = BillingProcessor.isIabServiceAvailable(this);
-        if (isAvailable) {
+        if (BillingProcessor.isIabServiceAvailable(this)) {
             bp.purchase(this, i);
             Log.v("MyActivity", "SUCCESS");
             r = "1";
@@ -101,7 +100,7 @@ public class MyActivity extends com.welvonor.cuzcode.MyActivity {
         Log.v("MyActivity", "store_consume:" + i);
         TransactionDetails p = bp.getPurchaseTransactionDetails(i);
         String r = "0";
-        if ((p != null)) {
+        if (p != null) {
             bp.consumePurchase(i);
             Log.v("MyActivity", "SUCCESS");
             r = "1";
