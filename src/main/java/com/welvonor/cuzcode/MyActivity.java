@@ -3,6 +3,7 @@ package com.welvonor.cuzcode;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
+import android.view.View;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -18,7 +19,12 @@ public class MyActivity extends SDLActivity {
 	 @Override
      protected void onResume() {
         super.onResume();
-        getWindow().getDecorView().setSystemUiVisibility(0x100 | 0x200 | 0x400 | 0x4 | 0x1000 | 0x2);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
      }
 
 	public String open_url(String u) {
@@ -44,11 +50,11 @@ public class MyActivity extends SDLActivity {
 		}
 
 		// Share text (plain).
-		Intent areq = new Intent(android.content.Intent.ACTION_SEND);
-		areq.setType("text/plain"); 
-		areq.putExtra(Intent.EXTRA_SUBJECT, t);
-		areq.putExtra(Intent.EXTRA_TEXT, t + " " + u);
-		startActivityForResult(Intent.createChooser(areq, "Share"), RC_SOCIAL_SHARE);
+		Intent shareIntent = new Intent(Intent.ACTION_SEND);
+		shareIntent.setType("text/plain"); 
+		shareIntent.putExtra(Intent.EXTRA_SUBJECT, t);
+		shareIntent.putExtra(Intent.EXTRA_TEXT, t + " " + u);
+		startActivityForResult(Intent.createChooser(shareIntent, "Share"), RC_SOCIAL_SHARE);
 		return "1";
 	}
 
